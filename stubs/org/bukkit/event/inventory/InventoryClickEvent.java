@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.event.inventory;
+
+public class InventoryClickEvent extends org.bukkit.event.Event {
+	public org.bukkit.entity.HumanEntity getWhoClicked() { return player; }
+}
