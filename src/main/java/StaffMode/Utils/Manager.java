@@ -1,0 +1,20 @@
+package StaffMode.Utils;
+
+public class Manager {
+
+	private static final Manager instance = new Manager();
+	private boolean muted;
+
+	public static Manager getInstance() {
+		return instance;
+	}
+
+	public boolean isMuted() {
+		return muted;
+	}
+
+	public void setMuted(boolean muted) {
+		this.muted = muted;
+	}
+
+}
