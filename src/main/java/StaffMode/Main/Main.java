@@ -14,6 +14,8 @@ import StaffMode.Cmds.Warn;
 import StaffMode.Listners.PlayerChat;
 import StaffMode.Listners.PlayerFrozen;
 import StaffMode.Listners.PlayerPickUpItem;
+import StaffMode.Listners.StaffJoin;
+import StaffMode.Listners.StaffLeave;
 import StaffMode.Utils.AdminManager;
 import StaffMode.Utils.ConfigManager;
 import StaffMode.Utils.Updater;
@@ -58,6 +60,8 @@ public class Main extends JavaPlugin implements Listener {
 		
 		loadListeners(this, new AdminManager());
 		loadListeners(this, new PlayerFrozen());
+		loadListeners(this, new StaffJoin());
+		loadListeners(this, new StaffLeave());
 		
 		// Registers this class so onChat runs; loadListeners only registers the other listeners.
 		getServer().getPluginManager().registerEvents(this, this);
@@ -95,8 +99,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	/**
-	 * Only StaffChat is handled here, and console senders get no reply. The method ends by
-	 * returning false, on which Bukkit shows the command's usage message.
+	 * Only StaffChat is handled here, and console senders get no reply.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
@@ -207,7 +210,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		}
 
-		return false;
+		return true;
 	}
 
 	@EventHandler
