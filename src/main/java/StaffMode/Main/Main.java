@@ -20,7 +20,7 @@ import StaffMode.Utils.AdminManager;
 import StaffMode.Utils.ConfigManager;
 import StaffMode.Utils.Updater;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -42,7 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Names of players whose chat goes to staff chat. The list is not saved, so it starts empty
 	 * each time the plugin loads.
 	 */
-	ArrayList<String> list = new ArrayList<>();
+	Vector<String> list = new Vector<>();
 
 	@Override
 	public void onEnable() {

@@ -3,7 +3,7 @@ package StaffMode.Utils;
 public class Manager {
 
 	private static final Manager instance = new Manager();
-	private boolean muted;
+	private volatile boolean muted;
 
 	public static Manager getInstance() {
 		return instance;
