@@ -6,7 +6,7 @@ import StaffMode.Cmds.Fly;
 import StaffMode.Cmds.Freeze;
 import StaffMode.Cmds.HealAndFeed;
 import StaffMode.Cmds.MuteChat;
-import StaffMode.Cmds.StaffMode_2;
+import StaffMode.Cmds.StaffMode;
 import StaffMode.Cmds.Tp;
 import StaffMode.Cmds.TpHere;
 import StaffMode.Cmds.VanishCommand;
@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener {
 
 		loadListeners(this, new PlayerChat());
 		loadListeners(this, new PlayerPickUpItem());
-		loadListeners(this, new StaffMode_2());
+		loadListeners(this, new StaffMode());
 		
 		loadListeners(this, new AdminManager());
 		loadListeners(this, new PlayerFrozen());
@@ -75,7 +75,7 @@ public class Main extends JavaPlugin implements Listener {
 
 	private void registerCommands() {
 
-		getCommand("StaffMode").setExecutor(new StaffMode_2());
+		getCommand("StaffMode").setExecutor(new StaffMode());
 		getCommand("Vanish").setExecutor(new VanishCommand());
 		getCommand("ClearChat").setExecutor(new ClearChat());
 		getCommand("MuteChat").setExecutor(new MuteChat());

@@ -7,7 +7,7 @@ import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
-public class StaffMode_2 implements CommandExecutor, Listener {
+public class StaffMode implements CommandExecutor, Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (sender instanceof Player && sender.hasPermission("StaffMode.StaffMode")) {
